@@ -1,0 +1,78 @@
+package net.mcreator.dimensionalores;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class dimensionaloresVariables {
+	public static class MapVariables extends WorldSavedData {
+		private static final String DATA_NAME = "dimensionalores_mapvars";
+
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		/**
+		 * Loading by class in get goes through this String constructor, so it has to stay.
+		 */
+		public MapVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		/**
+		 * Creates and registers an instance under DATA_NAME when none is stored, so later lookups
+		 * find that one instead of making another.
+		 */
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new MapVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+
+	/**
+	 * This follows the same pattern as MapVariables under its own name, so the two records never
+	 * share a storage key.
+	 */
+	public static class WorldVariables extends WorldSavedData {
+		private static final String DATA_NAME = "dimensionalores_worldvars";
+
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		public WorldVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		public static WorldVariables get(World world) {
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new WorldVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+}

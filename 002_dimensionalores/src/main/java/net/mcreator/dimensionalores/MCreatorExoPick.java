@@ -1,0 +1,55 @@
+package net.mcreator.dimensionalores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsdimensionalores.ModElement.Tag
+public class MCreatorExoPick extends Elementsdimensionalores.ModElement {
+	/**
+	 * The field stays null unless the item registered as "exopick" exists under this id. Reads are
+	 * not inlined, because null is no compile-time constant.
+	 */
+	@ObjectHolder("dimensionalores:exopick")
+	public static final Item block = null;
+
+	public MCreatorExoPick(Elementsdimensionalores instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() ->
+			new PickaxeItem(new IItemTier() {
+				public int func_200926_a() {
+					return 4550;
+				}
+
+				public float func_200928_b() {
+					return 12f;
+				}
+
+				public float func_200929_c() {
+					return 7f;
+				}
+
+				public int func_200925_d() {
+					return 5;
+				}
+
+				public int func_200927_e() {
+					return 4;
+				}
+
+				public Ingredient func_200924_f() {
+					// The field is read at call time, so the injected pickaxe is seen. Either
+					// Exocite or another Exo pickaxe is accepted.
+					return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.block, (int) (1)), new ItemStack(MCreatorExoPick.block, (int) (1)));
+				}
+			}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
+			}.setRegistryName("exopick"));
+	}
+}

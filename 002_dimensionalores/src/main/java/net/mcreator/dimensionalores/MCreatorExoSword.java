@@ -1,0 +1,55 @@
+package net.mcreator.dimensionalores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsdimensionalores.ModElement.Tag
+public class MCreatorExoSword extends Elementsdimensionalores.ModElement {
+	/**
+	 * The field stays null unless the item registered as "exosword" exists under this id. Reads
+	 * are not inlined, because null is no compile-time constant.
+	 */
+	@ObjectHolder("dimensionalores:exosword")
+	public static final Item block = null;
+
+	public MCreatorExoSword(Elementsdimensionalores instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4550;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			// This is the only tier value that differs from the other Exo tools: 10f here against
+			// their 7f.
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				// The field is read at call time, so the injected sword is seen.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.block, (int) (1)), new ItemStack(MCreatorExoSword.block, (int) (1)));
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
+		}.setRegistryName("exosword"));
+	}
+}
