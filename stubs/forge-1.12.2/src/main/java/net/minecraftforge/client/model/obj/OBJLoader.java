@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real code: only what the mod calls.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	private final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+
+	public Set<String> getDomains() {
+		return domains;
+	}
+}
