@@ -106,7 +106,7 @@ public class MCreatorNetherCoalBlockDestroyedByPlayer extends Elementsdimensiona
 			}
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) > 4) {
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) > 3) {
 			if ((Math.random() <= 0.6 && !world.field_72995_K)) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.14.4 / Forge, not the real code: only what the mod calls.
+package net.minecraft.world.dimension;
+
+public class DimensionType {
+	/** Overworld. */
+	public static final DimensionType field_223227_a_ = new DimensionType("overworld");
+	/** The nether. */
+	public static final DimensionType field_223228_b_ = new DimensionType("the_nether");
+	/** The End. */
+	public static final DimensionType field_223229_c_ = new DimensionType("the_end");
+
+	private final String name;
+
+	private DimensionType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 / Forge, not the real code: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
