@@ -13,23 +13,20 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 /** A block keeps every setting it is given, as given. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
-	private String unlocalizedName;
 	private SoundType soundType;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	private float hardness;
 	private float resistance;
 	private float lightLevel;
-	private int lightOpacity;
 	private CreativeTabs creativeTab;
 
 	public Block(Material material) {
 		this.material = material;
 	}
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName: the translation key serves only rendering, which this stand-in does not do. */
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -62,9 +59,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** setLightOpacity */
+	/** setLightOpacity: serves only lighting, which this stand-in does not do. */
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
@@ -85,10 +81,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Material getMaterial() {
 		return material;
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
 	}
 
 	public SoundType getSoundType() {
@@ -113,10 +105,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public float getLightLevel() {
 		return lightLevel;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
 	}
 
 	public CreativeTabs getCreativeTab() {

@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 
 	/** getItemFromBlock: the registered item block of the block, or null. */
@@ -21,9 +20,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return null;
 	}
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName: the translation key serves only rendering, which this stand-in does not do. */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -35,10 +33,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.emptySet();
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
 	}
 
 	public CreativeTabs getCreativeTab() {

@@ -6,21 +6,15 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private final ArmorMaterial material;
-	private final int renderIndex;
 	private final EntityEquipmentSlot slot;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.slot = slot;
 	}
 
 	public ArmorMaterial getArmorMaterial() {
 		return material;
-	}
-
-	public int getRenderIndex() {
-		return renderIndex;
 	}
 
 	public EntityEquipmentSlot getEquipmentSlot() {
@@ -34,7 +28,6 @@ public class ItemArmor extends Item {
 		private final int durabilityFactor;
 		private final int[] reductionAmounts;
 		private final int enchantability;
-		private final SoundEvent sound;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durabilityFactor, int[] reductionAmounts, int enchantability,
@@ -44,7 +37,6 @@ public class ItemArmor extends Item {
 			this.durabilityFactor = durabilityFactor;
 			this.reductionAmounts = reductionAmounts.clone();
 			this.enchantability = enchantability;
-			this.sound = sound;
 			this.toughness = toughness;
 		}
 
@@ -66,10 +58,6 @@ public class ItemArmor extends Item {
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		public SoundEvent getSound() {
-			return sound;
 		}
 
 		public float getToughness() {
