@@ -69,13 +69,13 @@ public class MCreatorHypabyssalOre extends Elementsdimensionalores.ModElement {
 		@Override
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
 			// The parent removal runs first and its result is returned unchanged. The procedure
-			// below runs whether or not removal succeeded.
+			// below runs only when removal succeeded and the block is harvested.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
 			Block block = this;
-			{
+			if (retval && willHarvest) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only "entity" is supplied, so the procedure receives no world or position.
 				$_dependencies.put("entity", entity);

@@ -82,14 +82,14 @@ public class MCreatorNetherCoal extends Elementsdimensionalores.ModElement {
 		@Override
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest,
 				IFluidState fluid) {
-			// super runs first. The procedure then runs whether retval is true or false, and
-			// retval is returned unchanged.
+			// super runs first. The procedure then runs only when retval and willHarvest are both
+			// true, and retval is returned unchanged.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Block block = this;
-			{
+			if (retval && willHarvest) {
 				// Keys must match the names executeProcedure looks up. A missing or null entry
 				// makes it log and return without spawning anything.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

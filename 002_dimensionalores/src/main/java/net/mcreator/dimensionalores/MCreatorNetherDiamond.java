@@ -71,13 +71,14 @@ public class MCreatorNetherDiamond extends Elementsdimensionalores.ModElement {
 		@Override
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest,
 				IFluidState fluid) {
-			// The procedure runs regardless of retval, which is returned unchanged.
+			// The procedure runs only when the block was removed and harvested; retval is returned
+			// unchanged.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Block block = this;
-			{
+			if (retval && willHarvest) {
 				// These keys must match the lookups in executeProcedure, or it logs and spawns
 				// nothing.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -53,7 +53,7 @@ public class MCreatorNetherEmeraldBlockDestroyedByPlayer extends Elementsdimensi
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Six experience is spawned on every break, whatever the tool, and only where
+		// Six experience is spawned on every call, whatever the tool, and only where
 		// world.field_72995_K is false.
 		if (!world.field_72995_K) {
 			world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (6)));

@@ -73,14 +73,14 @@ public class MCreatorNetherLapis extends Elementsdimensionalores.ModElement {
 		
 		@Override
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState ifs) {
-			// The base removal runs first, and the procedure then runs whatever retval or
-			// willHarvest is.
+			// The base removal runs first, and the procedure then runs only when retval and
+			// willHarvest are both true.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, ifs);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Block block = this;
-			{
+			if (retval && willHarvest) {
 				// These keys must match the names the procedure reads, which uses the same five as
 				// the emerald one.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -74,14 +74,14 @@ public class MCreatorNetherRedstone extends Elementsdimensionalores.ModElement {
 
 		@Override
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
-			// The procedure runs after super whether or not willHarvest is set and whether or not
-			// super returned false. Super's result is passed on unchanged.
+			// The procedure runs after super only when willHarvest is set and super returned true.
+			// Super's result is passed on unchanged.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Block block = this;
-			{
+			if (retval && willHarvest) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);

@@ -68,14 +68,14 @@ public class MCreatorWhitestoneOre extends Elementsdimensionalores.ModElement {
 
 		@Override
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
-			// The procedure runs after super regardless of willHarvest or super's result, and that
-			// result is returned unchanged.
+			// The procedure runs after super only when willHarvest is set and super's result is
+			// true, and that result is returned unchanged.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Block block = this;
-			{
+			if (retval && willHarvest) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);

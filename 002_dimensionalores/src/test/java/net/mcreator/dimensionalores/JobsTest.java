@@ -119,7 +119,9 @@ class JobsTest {
 				bonus += BonusDropTest.checkBreak(world, (int) row[1], (Item) row[2]);
 			}
 			assertTrue(bonus > 0, block.getRegistryName() + " gave no Fortune bonus");
+			assertNothingSpawnedUnharvested(block);
 		}
+		assertNothingSpawnedUnharvested(MCreatorHypabyssalOre.block);
 		World world = new World(DimensionType.field_223228_b_, false);
 		PlayerEntity player = new PlayerEntity(world, 7.5, 64, -3.5);
 		MCreatorHypabyssalOre.block.removedByPlayer(MCreatorHypabyssalOre.block.func_176223_P(), world, new BlockPos(1, 2, 3), player, true, null);
@@ -127,6 +129,13 @@ class JobsTest {
 		assertEquals(6, orb.getXpValue());
 		assertEquals(Arrays.asList(7.5, 64.0, -3.5), Arrays.asList(orb.field_70165_t, orb.field_70163_u, orb.field_70161_v));
 		assertEquals(1, world.getSpawnedEntities().size());
+	}
+
+	/** A break that does not harvest the block (creative mode, or the wrong tool) gives no orb and no bonus. */
+	static void assertNothingSpawnedUnharvested(Block block) {
+		World world = new World(DimensionType.field_223228_b_, false);
+		block.removedByPlayer(block.func_176223_P(), world, new BlockPos(4, 5, 6), BonusDropTest.playerWithFortune(world, 3), false, null);
+		assertTrue(world.getSpawnedEntities().isEmpty(), block.getRegistryName() + " spawned drops unharvested");
 	}
 
 	@Test
