@@ -41,8 +41,8 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** One test a job of the 1.12.2 edition, on the mod as the stand-in host loads it. */
-class JobsTest {
+/** One test per feature of the 1.12.2 edition, on the mod as the stand-in host loads it. */
+class FeaturesTest {
 	static final List<String> BLOCKS = Arrays.asList("ascblock", "exoblock", "hypblock", "nethergold", "netheriron", "endgold", "endiron",
 			"hypabyssalore");
 	static final List<String> MODELLED_ITEMS = Arrays.asList("ascblock", "exoblock", "hypblock", "aschoe", "exohoe", "exopick", "exoshovel",
@@ -67,7 +67,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j1LoadRegistersBlocksAndItemsFillsHoldersAndRunsPreInitAndInit() {
+	void loadRegistersBlocksAndItemsFillsHoldersAndRunsPreInitAndInit() {
 		assertEquals(ids(BLOCKS), names(ForgeRegistries.BLOCKS.getValues()));
 		List<String> items = new java.util.ArrayList<>(BLOCKS);
 		items.addAll(MODELLED_ITEMS);
@@ -83,13 +83,13 @@ class JobsTest {
 	}
 
 	@Test
-	void j2EveryModelledItemHasItsInventoryModel() {
+	void everyModelledItemHasItsInventoryModel() {
 		for (String item : MODELLED_ITEMS)
 			assertEquals("dimensionalores:" + item + "#inventory", String.valueOf(ModelLoader.getModels().get("dimensionalores:" + item + "#0")));
 	}
 
 	@Test
-	void j3StorageBlocksKeepTheirSettingsAndRefuseSilkTouch() {
+	void storageBlocksKeepTheirSettingsAndRefuseSilkTouch() {
 		Object[][] expected = {{MCreatorAscBlock.block, 75f, 0.2f, SoundType.field_185852_e}, {MCreatorExoBlock.block, 50f, 0.1f, SoundType.field_185853_f},
 				{MCreatorHypBlock.block, 45f, 0.01f, SoundType.field_185852_e}};
 		for (Object[] row : expected) {
@@ -108,7 +108,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j4ToolsCarryTheirMaterialAndOneToolClass() {
+	void toolsCarryTheirMaterialAndOneToolClass() {
 		Object[][] expected = {{MCreatorAscHoe.block, ItemHoe.class, "hoe", 6, 7860, 14f, 8f, 7}, {MCreatorExoHoe.block, ItemHoe.class, "hoe", 5, 4550, 12f, 7f, 4},
 				{MCreatorExoPick.block, ItemPickaxe.class, "pickaxe", 5, 4550, 12f, 7f, 4}, {MCreatorExoShovel.block, ItemSpade.class, "spade", 5, 4550, 12f, 7f, 4},
 				{MCreatorExoSword.block, ItemSword.class, "sword", 5, 4550, 12f, 10f, 4}, {MCreatorHypHoe.block, ItemHoe.class, "hoe", 4, 2750, 10f, 6f, 3},
@@ -127,7 +127,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j5ArmourSetsCarryTheirMaterialOnePiecePerSlot() {
+	void armourSetsCarryTheirMaterialOnePiecePerSlot() {
 		Object[][] expected = {{new Item[]{MCreatorAscendantArmor.boots, MCreatorAscendantArmor.legs, MCreatorAscendantArmor.body, MCreatorAscendantArmor.helmet},
 				"dimensionalores:ascendant", 50, new int[]{10, 14, 16, 10}, 25, 3f},
 				{new Item[]{MCreatorExociteArmor.boots, MCreatorExociteArmor.legs, MCreatorExociteArmor.body, MCreatorExociteArmor.helmet}, "dimensionalores:exo",
@@ -153,7 +153,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j6OresSmeltToTheirIngotsWithTheirExperience() {
+	void oresSmeltToTheirIngotsWithTheirExperience() {
 		Object[][] expected = {{MCreatorNetherGold.block, Items.field_151043_k, 1f}, {MCreatorEndGold.block, Items.field_151043_k, 1f},
 				{MCreatorNetherIron.block, Items.field_151042_j, 1f}, {MCreatorEndIron.block, Items.field_151042_j, 1f},
 				{MCreatorHypabyssalOre.block, MCreatorHypabyssalIngot.block, 3f}};
@@ -166,7 +166,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j7BreakingNetherCoalWithFortuneDropsAnOrbAndBonusCoal() {
+	void breakingNetherCoalWithFortuneDropsAnOrbAndBonusCoal() {
 		World world = new World(false);
 		EntityPlayer player = BonusDropTest.playerWithFortune(world, 3);
 		HashMap<String, Object> dependencies = BonusDropTest.dependencies(player, world);
@@ -178,7 +178,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j8SavedVariablesAreCreatedOnceUnderTheirOwnKeys() {
+	void savedVariablesAreCreatedOnceUnderTheirOwnKeys() {
 		World world = new World(false);
 		dimensionaloresVariables.MapVariables map = dimensionaloresVariables.MapVariables.get(world);
 		dimensionaloresVariables.WorldVariables vars = dimensionaloresVariables.WorldVariables.get(world);

@@ -42,8 +42,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** One test a job of the 1.14.4 edition, on the mod as the stand-in host loads it. */
-class JobsTest {
+/** One test per feature of the 1.14.4 edition, on the mod as the stand-in host loads it. */
+class FeaturesTest {
 	static final List<String> NETHER_ORES = Arrays.asList("nethercoal", "netheriron", "nethergold", "netherredstone", "netherlapis", "netherdiamond",
 			"netheremerald", "hypabyssalore", "whitestoneore");
 
@@ -59,7 +59,7 @@ class JobsTest {
 	}
 
 	@Test
-	void k1ElementsAreFoundOrderedRegisteredAndSetUp() {
+	void elementsAreFoundOrderedRegisteredAndSetUp() {
 		assertEquals(Arrays.asList("nethercoal", "netheriron", "nethergold", "netherredstone", "netherlapis", "netherdiamond", "netheremerald", "endgold",
 				"hypabyssalore", "hypblock", "exoblock", "ascblock", "whitestoneore"), paths(ForgeRegistries.BLOCKS.getValues()));
 		List<String> items = paths(ForgeRegistries.ITEMS.getValues());
@@ -71,7 +71,7 @@ class JobsTest {
 	}
 
 	@Test
-	void k2TheCreativeTabShowsNetherDiamondOreAndHoldsEveryItem() {
+	void theCreativeTabShowsNetherDiamondOreAndHoldsEveryItem() {
 		assertEquals("tabpomarftab", MCreatorPomarfTab.tab.getLabel());
 		assertSame(MCreatorNetherDiamond.block.func_199767_j(), MCreatorPomarfTab.tab.func_78016_d().getItem());
 		assertFalse(MCreatorPomarfTab.tab.hasSearchBar());
@@ -79,7 +79,7 @@ class JobsTest {
 	}
 
 	@Test
-	void k3OreBlocksKeepTheirSettingsAndDropTheirBaseItems() {
+	void oreBlocksKeepTheirSettingsAndDropTheirBaseItems() {
 		Object[][] expected = {{MCreatorNetherCoal.block, 3f, 15f, 0, Items.field_151044_h, 1}, {MCreatorNetherDiamond.block, 3f, 15f, 3, Items.field_151045_i, 1},
 				{MCreatorNetherEmerald.block, 3f, 15f, 3, Items.field_151166_bC, 1}, {MCreatorNetherGold.block, 3f, 15f, 2, MCreatorNetherGold.block, 1},
 				{MCreatorNetherIron.block, 3f, 15f, 1, MCreatorNetherIron.block, 1}, {MCreatorNetherLapis.block, 2f, 10f, 1, Items.field_196128_bn, 3},
@@ -103,7 +103,7 @@ class JobsTest {
 	}
 
 	@Test
-	void k4APlayerBreakingAnOreRunsItsProcedure() {
+	void aPlayerBreakingAnOreRunsItsProcedure() {
 		Object[][] expected = {{MCreatorNetherCoal.block, 2, Items.field_151044_h}, {MCreatorNetherDiamond.block, 6, Items.field_151045_i},
 				{MCreatorNetherEmerald.block, 6, Items.field_151166_bC}, {MCreatorNetherLapis.block, 4, Items.field_196128_bn},
 				{MCreatorNetherRedstone.block, 4, Items.field_151137_ax}, {MCreatorWhitestoneOre.block, 8, MCreatorWhitestone.block}};
@@ -139,7 +139,7 @@ class JobsTest {
 	}
 
 	@Test
-	void k5ProceduresWithoutABlockHereDoTheSameWhenCalled() {
+	void proceduresWithoutABlockHereDoTheSameWhenCalled() {
 		World world = new World(DimensionType.field_223229_c_, false);
 		MCreatorEndDiamondBlockDestroyedByPlayer.executeProcedure(BonusDropTest.dependencies(BonusDropTest.playerWithFortune(world, 2), world));
 		assertTrue(BonusDropTest.checkBreak(world, 6, Items.field_151045_i) <= 2);
@@ -174,7 +174,7 @@ class JobsTest {
 	}
 
 	@Test
-	void k6NetherOresGenerateInTheNetherAndEndGoldInTheEnd() {
+	void netherOresGenerateInTheNetherAndEndGoldInTheEnd() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			for (String ore : NETHER_ORES) {
 				ConfiguredFeature<?> feature = featureOf(biome, ore);
@@ -201,7 +201,7 @@ class JobsTest {
 	}
 
 	@Test
-	void k7AscendantToolsRunTheirProceduresAndKeepTheirTier() {
+	void ascendantToolsRunTheirProceduresAndKeepTheirTier() {
 		for (Item tool : new Item[]{MCreatorAscAxe.block, MCreatorAscPick.block, MCreatorAscShovel.block}) {
 			World world = new World(DimensionType.field_223228_b_, false);
 			assertTrue(tool.func_179218_a(new ItemStack(tool, 1), world, Blocks.field_150348_b.func_176223_P(), new BlockPos(3, 70, -9), null));
@@ -219,7 +219,7 @@ class JobsTest {
 	}
 
 	@Test
-	void k8ExociteAndHypabyssalToolsKeepTheirTierAndRepairItems() {
+	void exociteAndHypabyssalToolsKeepTheirTierAndRepairItems() {
 		for (Item tool : new Item[]{MCreatorExoAxe.block, MCreatorExoHoe.block, MCreatorExoPick.block, MCreatorExoShovel.block})
 			assertTier(tool, 4550, 12f, 7f, 5, 4, MCreatorExocite.block);
 		assertTier(MCreatorExoSword.block, 4550, 12f, 10f, 5, 4, MCreatorExocite.block);
@@ -229,7 +229,7 @@ class JobsTest {
 	}
 
 	@Test
-	void k9ArmourSetsKeepTheirMaterialAndTextures() {
+	void armourSetsKeepTheirMaterialAndTextures() {
 		Object[][] sets = {{"ascendantarmor", 50, new int[]{10, 14, 16, 10}, 25, 3f, MCreatorAscIngot.block, "ascendant"},
 				{"exocitearmor", 45, new int[]{8, 11, 13, 8}, 17, 2.8f, MCreatorExocite.block, "exo"},
 				{"hypabyssalarmor", 35, new int[]{6, 8, 10, 6}, 15, 2.4f, MCreatorHypabyssalIngot.block, "hyp"},
@@ -260,7 +260,7 @@ class JobsTest {
 	}
 
 	@Test
-	void k10StorageBlocksKeepTheirPropertiesAndDropThemselves() {
+	void storageBlocksKeepTheirPropertiesAndDropThemselves() {
 		Object[][] expected = {{MCreatorAscBlock.block, 75f, 3, SoundType.field_185852_e}, {MCreatorExoBlock.block, 50f, 2, SoundType.field_185853_f},
 				{MCreatorHypBlock.block, 45f, 0, SoundType.field_185852_e}};
 		for (Object[] row : expected) {
