@@ -22,36 +22,36 @@ public class MCreatorNetherRedstoneBlockDestroyedByPlayer extends Elementsdimens
 		super(instance, 55);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each dependency is checked in turn. The first missing one logs and returns before
 		// anything spawns, so a null entity also means no experience orb.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorNetherRedstoneBlockDestroyedByPlayer!");
 			return;
 		}
-		if ($_dependencies.get("x") == null) {
+		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorNetherRedstoneBlockDestroyedByPlayer!");
 			return;
 		}
-		if ($_dependencies.get("y") == null) {
+		if (dependencies.get("y") == null) {
 			System.err.println("Failed to load dependency y for procedure MCreatorNetherRedstoneBlockDestroyedByPlayer!");
 			return;
 		}
-		if ($_dependencies.get("z") == null) {
+		if (dependencies.get("z") == null) {
 			System.err.println("Failed to load dependency z for procedure MCreatorNetherRedstoneBlockDestroyedByPlayer!");
 			return;
 		}
-		if ($_dependencies.get("world") == null) {
+		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure MCreatorNetherRedstoneBlockDestroyedByPlayer!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// The coordinates must be stored as Integer, since any other boxed number makes these
 		// casts throw.
-		int x = (int) $_dependencies.get("x");
-		int y = (int) $_dependencies.get("y");
-		int z = (int) $_dependencies.get("z");
-		World world = (World) $_dependencies.get("world");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
 		// Every spawn is gated on this flag, so the procedure may be called from anywhere and adds
 		// entities only where the flag is false.
 		if (!world.field_72995_K)

@@ -20,36 +20,36 @@ public class MCreatorWhitestoneOreBlockDestroyedByPlayer extends Elementsdimensi
 		super(instance, 99);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// The first missing dependency logs and returns before anything spawns. A null entity
 		// therefore also loses the experience orb.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorWhitestoneOreBlockDestroyedByPlayer!");
 			return;
 		}
-		if ($_dependencies.get("x") == null) {
+		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorWhitestoneOreBlockDestroyedByPlayer!");
 			return;
 		}
-		if ($_dependencies.get("y") == null) {
+		if (dependencies.get("y") == null) {
 			System.err.println("Failed to load dependency y for procedure MCreatorWhitestoneOreBlockDestroyedByPlayer!");
 			return;
 		}
-		if ($_dependencies.get("z") == null) {
+		if (dependencies.get("z") == null) {
 			System.err.println("Failed to load dependency z for procedure MCreatorWhitestoneOreBlockDestroyedByPlayer!");
 			return;
 		}
-		if ($_dependencies.get("world") == null) {
+		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure MCreatorWhitestoneOreBlockDestroyedByPlayer!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// The coordinates must be stored as Integer, since any other boxed number makes these
 		// casts throw.
-		int x = (int) $_dependencies.get("x");
-		int y = (int) $_dependencies.get("y");
-		int z = (int) $_dependencies.get("z");
-		World world = (World) $_dependencies.get("world");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
 		// Each spawn checks this flag, so entities are added only on calls where it is false.
 		if (!world.field_72995_K)
 			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 8));
