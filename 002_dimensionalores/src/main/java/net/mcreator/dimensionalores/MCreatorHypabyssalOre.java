@@ -74,7 +74,6 @@ public class MCreatorHypabyssalOre extends Elementsdimensionalores.ModElement {
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
-			Block block = this;
 			if (retval && willHarvest) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only "entity" is supplied, so the procedure receives no world or position.

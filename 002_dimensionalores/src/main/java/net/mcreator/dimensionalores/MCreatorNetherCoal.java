@@ -88,7 +88,6 @@ public class MCreatorNetherCoal extends Elementsdimensionalores.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			if (retval && willHarvest) {
 				// Keys must match the names executeProcedure looks up. A missing or null entry
 				// makes it log and return without spawning anything.

@@ -77,7 +77,6 @@ public class MCreatorNetherDiamond extends Elementsdimensionalores.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			if (retval && willHarvest) {
 				// These keys must match the lookups in executeProcedure, or it logs and spawns
 				// nothing.

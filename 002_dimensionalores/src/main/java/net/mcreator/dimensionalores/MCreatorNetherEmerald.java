@@ -82,7 +82,6 @@ public class MCreatorNetherEmerald extends Elementsdimensionalores.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			if (retval && willHarvest) {
 				// These keys must match the names the procedure reads. A missing or null value
 				// makes it log and return without spawning anything.

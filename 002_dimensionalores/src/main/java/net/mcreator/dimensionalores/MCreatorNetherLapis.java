@@ -79,7 +79,6 @@ public class MCreatorNetherLapis extends Elementsdimensionalores.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			if (retval && willHarvest) {
 				// These keys must match the names the procedure reads, which uses the same five as
 				// the emerald one.

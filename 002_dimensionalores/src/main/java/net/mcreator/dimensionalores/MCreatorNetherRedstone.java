@@ -80,7 +80,6 @@ public class MCreatorNetherRedstone extends Elementsdimensionalores.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			if (retval && willHarvest) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

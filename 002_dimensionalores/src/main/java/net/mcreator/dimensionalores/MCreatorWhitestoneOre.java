@@ -74,7 +74,6 @@ public class MCreatorWhitestoneOre extends Elementsdimensionalores.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			if (retval && willHarvest) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
