@@ -35,7 +35,7 @@ public class MCreatorExoPick extends dimensionalores.ModElement {
                return ret.keySet();
             }
          }).func_77655_b("exopick").setRegistryName("exopick");
-         ((Item)retval).func_77637_a(CreativeTabs.field_78040_i);
+         retval.func_77637_a(CreativeTabs.field_78040_i);
          return retval;
       });
    }

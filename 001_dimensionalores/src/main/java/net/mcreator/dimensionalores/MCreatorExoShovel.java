@@ -35,7 +35,7 @@ public class MCreatorExoShovel extends dimensionalores.ModElement {
                return ret.keySet();
             }
          }).func_77655_b("exoshovel").setRegistryName("exoshovel");
-         ((Item)retval).func_77637_a(CreativeTabs.field_78040_i);
+         retval.func_77637_a(CreativeTabs.field_78040_i);
          return retval;
       });
    }

@@ -35,7 +35,7 @@ public class MCreatorExoSword extends dimensionalores.ModElement {
                return ret.keySet();
             }
          }).func_77655_b("exosword").setRegistryName("exosword");
-         ((Item)retval).func_77637_a(CreativeTabs.field_78040_i);
+         retval.func_77637_a(CreativeTabs.field_78040_i);
          return retval;
       });
    }

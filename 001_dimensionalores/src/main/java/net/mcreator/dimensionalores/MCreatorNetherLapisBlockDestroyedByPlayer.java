@@ -142,11 +142,11 @@ public class MCreatorNetherLapisBlockDestroyedByPlayer extends dimensionalores.M
 			ItemStack stack() {
 				// An entity that is not an EntityLivingBase falls back to
 				// ItemStack.field_190927_a, so the level lookup always receives a stack.
-				ItemStack _tmpstack = (((Entity) entity) instanceof EntityLivingBase
-						? ((EntityLivingBase) ((Entity) entity)).func_184614_ca()
+				ItemStack stack = (entity instanceof EntityLivingBase
+						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77946_l();
-				_tmpstack.func_190920_e(1);
-				return _tmpstack;
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack())) == (int) (1)) {
 			// Level 1 reuses the base roll's thresholds and counts. It adds another mean of about
@@ -219,11 +219,11 @@ public class MCreatorNetherLapisBlockDestroyedByPlayer extends dimensionalores.M
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (new Object() {
 			ItemStack stack() {
-				ItemStack _tmpstack = (((Entity) entity) instanceof EntityLivingBase
-						? ((EntityLivingBase) ((Entity) entity)).func_184614_ca()
+				ItemStack stack = (entity instanceof EntityLivingBase
+						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77946_l();
-				_tmpstack.func_190920_e(1);
-				return _tmpstack;
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack())) == (int) (2)) {
 			// Level 2 tiers work out to 5 dye at 0.11, 4 at 0.89*0.13=0.1157, 3 at
@@ -321,11 +321,11 @@ public class MCreatorNetherLapisBlockDestroyedByPlayer extends dimensionalores.M
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (new Object() {
 			ItemStack stack() {
-				ItemStack _tmpstack = (((Entity) entity) instanceof EntityLivingBase
-						? ((EntityLivingBase) ((Entity) entity)).func_184614_ca()
+				ItemStack stack = (entity instanceof EntityLivingBase
+						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77946_l();
-				_tmpstack.func_190920_e(1);
-				return _tmpstack;
+				stack.func_190920_e(1);
+				return stack;
 			}
 		}.stack())) == (int) (3)) {
 			// Level 3 keeps level 2's thresholds but drops 6, 5, 4 and then 2. That gives a mean

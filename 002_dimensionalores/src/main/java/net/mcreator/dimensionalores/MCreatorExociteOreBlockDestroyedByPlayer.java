@@ -52,7 +52,7 @@ public class MCreatorExociteOreBlockDestroyedByPlayer extends Elementsdimensiona
 		// Entities are added only when the world is not remote, and the same guard repeats before
 		// every drop below. The 10-point orb is given at every enchantment level, including none.
 		if (!world.field_72995_K)
-			((World) world).func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, 10));
+			world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, 10));
 		// Bonus drops depend on the enchantment level of the main-hand item
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
