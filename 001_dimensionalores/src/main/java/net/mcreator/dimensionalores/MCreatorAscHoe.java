@@ -21,7 +21,7 @@ public class MCreatorAscHoe extends dimensionalores.ModElement {
      * Filled with the registered hoe item by Forge; null before item registration.
      */
     @GameRegistry.ObjectHolder("dimensionalores:aschoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorAscHoe(dimensionalores instance) {
         super(instance);
@@ -41,6 +41,6 @@ public class MCreatorAscHoe extends dimensionalores.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimensionalores:aschoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimensionalores:aschoe", "inventory"));
     }
 }

@@ -21,7 +21,7 @@ public class MCreatorExoHoe extends dimensionalores.ModElement {
 	 * registerModels depends on it.
 	 */
 	@GameRegistry.ObjectHolder("dimensionalores:exohoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorExoHoe(dimensionalores instance) {
 		super(instance);
@@ -43,6 +43,6 @@ public class MCreatorExoHoe extends dimensionalores.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimensionalores:exohoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimensionalores:exohoe", "inventory"));
 	}
 }

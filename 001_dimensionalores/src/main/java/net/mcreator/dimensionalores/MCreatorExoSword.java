@@ -20,7 +20,7 @@ public class MCreatorExoSword extends dimensionalores.ModElement {
     * Forge fills this with the registered item, and it stays null until item registration has run.
     */
    @GameRegistry.ObjectHolder("dimensionalores:exosword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorExoSword(dimensionalores instance) {
       super(instance);
@@ -43,6 +43,6 @@ public class MCreatorExoSword extends dimensionalores.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimensionalores:exosword", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimensionalores:exosword", "inventory"));
    }
 }

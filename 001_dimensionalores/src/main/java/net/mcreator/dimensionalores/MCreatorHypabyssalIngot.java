@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorHypabyssalIngot extends dimensionalores.ModElement {
 	@GameRegistry.ObjectHolder("dimensionalores:hypabyssalingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHypabyssalIngot(dimensionalores instance) {
 		super(instance);
@@ -24,6 +24,6 @@ public class MCreatorHypabyssalIngot extends dimensionalores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimensionalores:hypabyssalingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimensionalores:hypabyssalingot", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorNetHyp extends dimensionalores.ModElement {
 		// One ore gives one ingot. The 3 experience is triple that of the other smelting recipes
 		// here.
 		GameRegistry.addSmelting(new ItemStack(MCreatorHypabyssalOre.block, (int) (1)),
-				new ItemStack(MCreatorHypabyssalIngot.block, (int) (1)), 3F);
+				new ItemStack(MCreatorHypabyssalIngot.item, (int) (1)), 3F);
 	}
 }

@@ -62,7 +62,7 @@ class BonusDropTest {
 
 	static EntityPlayer playerWithFortune(World world, int level) {
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack pick = new ItemStack(MCreatorHypPick.block, 1);
+		ItemStack pick = new ItemStack(MCreatorHypPick.item, 1);
 		if (level > 0)
 			pick.addEnchantment(Enchantments.field_185308_t, level);
 		player.setHeldItemMainhand(pick);

@@ -109,11 +109,11 @@ class FeaturesTest {
 
 	@Test
 	void toolsCarryTheirMaterialAndOneToolClass() {
-		Object[][] expected = {{MCreatorAscHoe.block, ItemHoe.class, "hoe", 6, 7860, 14f, 8f, 7}, {MCreatorExoHoe.block, ItemHoe.class, "hoe", 5, 4550, 12f, 7f, 4},
-				{MCreatorExoPick.block, ItemPickaxe.class, "pickaxe", 5, 4550, 12f, 7f, 4}, {MCreatorExoShovel.block, ItemSpade.class, "spade", 5, 4550, 12f, 7f, 4},
-				{MCreatorExoSword.block, ItemSword.class, "sword", 5, 4550, 12f, 10f, 4}, {MCreatorHypHoe.block, ItemHoe.class, "hoe", 4, 2750, 10f, 6f, 3},
-				{MCreatorHypPick.block, ItemPickaxe.class, "pickaxe", 4, 2750, 10f, 6f, 3}, {MCreatorHypShovel.block, ItemSpade.class, "spade", 4, 2750, 10f, 6f, 3},
-				{MCreatorHypSword.block, ItemSword.class, "sword", 4, 2750, 10f, 9f, 3}};
+		Object[][] expected = {{MCreatorAscHoe.item, ItemHoe.class, "hoe", 6, 7860, 14f, 8f, 7}, {MCreatorExoHoe.item, ItemHoe.class, "hoe", 5, 4550, 12f, 7f, 4},
+				{MCreatorExoPick.item, ItemPickaxe.class, "pickaxe", 5, 4550, 12f, 7f, 4}, {MCreatorExoShovel.item, ItemSpade.class, "spade", 5, 4550, 12f, 7f, 4},
+				{MCreatorExoSword.item, ItemSword.class, "sword", 5, 4550, 12f, 10f, 4}, {MCreatorHypHoe.item, ItemHoe.class, "hoe", 4, 2750, 10f, 6f, 3},
+				{MCreatorHypPick.item, ItemPickaxe.class, "pickaxe", 4, 2750, 10f, 6f, 3}, {MCreatorHypShovel.item, ItemSpade.class, "spade", 4, 2750, 10f, 6f, 3},
+				{MCreatorHypSword.item, ItemSword.class, "sword", 4, 2750, 10f, 9f, 3}};
 		for (Object[] row : expected) {
 			Item tool = (Item) row[0];
 			assertTrue(((Class<?>) row[1]).isInstance(tool), tool.getRegistryName().toString());
@@ -156,7 +156,7 @@ class FeaturesTest {
 	void oresSmeltToTheirIngotsWithTheirExperience() {
 		Object[][] expected = {{MCreatorNetherGold.block, Items.field_151043_k, 1f}, {MCreatorEndGold.block, Items.field_151043_k, 1f},
 				{MCreatorNetherIron.block, Items.field_151042_j, 1f}, {MCreatorEndIron.block, Items.field_151042_j, 1f},
-				{MCreatorHypabyssalOre.block, MCreatorHypabyssalIngot.block, 3f}};
+				{MCreatorHypabyssalOre.block, MCreatorHypabyssalIngot.item, 3f}};
 		for (Object[] row : expected) {
 			Object[] recipe = GameRegistry.getSmeltingRecipe(new ItemStack((Block) row[0], 1));
 			assertSame(row[1], ((ItemStack) recipe[1]).getItem());

@@ -24,7 +24,7 @@ public class MCreatorAscAxe extends Elementsdimensionalores.ModElement {
 	 * setRegistryName("ascaxe") under the dimensionalores namespace.
 	 */
 	@ObjectHolder("dimensionalores:ascaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAscAxe(Elementsdimensionalores instance) {
 		super(instance, 80);
 	}
@@ -55,8 +55,8 @@ public class MCreatorAscAxe extends Elementsdimensionalores.ModElement {
 			// The ingredient is built on every call, so it reads the static fields after
 			// injection. It accepts the axe itself as well as the ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAscIngot.block, (int) (1)),
-						new ItemStack(MCreatorAscAxe.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAscIngot.item, (int) (1)),
+						new ItemStack(MCreatorAscAxe.item, (int) (1))});
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos,

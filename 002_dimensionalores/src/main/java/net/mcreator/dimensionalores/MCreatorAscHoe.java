@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdimensionalores.ModElement.Tag
 public class MCreatorAscHoe extends Elementsdimensionalores.ModElement {
 	@ObjectHolder("dimensionalores:aschoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAscHoe(Elementsdimensionalores instance) {
 		super(instance, 82);
 	}
@@ -42,11 +42,11 @@ public class MCreatorAscHoe extends Elementsdimensionalores.ModElement {
 				return 7;
 			}
 
-			// Built on every call, so MCreatorAscHoe.block is read after injection. The hoe itself
+			// Built on every call, so MCreatorAscHoe.item is read after injection. The hoe itself
 			// counts as a repair item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAscIngot.block, (int) (1)),
-						new ItemStack(MCreatorAscHoe.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAscIngot.item, (int) (1)),
+						new ItemStack(MCreatorAscHoe.item, (int) (1))});
 			}
 		}, 14f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 		}.setRegistryName("aschoe"));

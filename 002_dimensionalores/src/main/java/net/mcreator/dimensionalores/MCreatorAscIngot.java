@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdimensionalores.ModElement.Tag
 public class MCreatorAscIngot extends Elementsdimensionalores.ModElement {
 	@ObjectHolder("dimensionalores:ascingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAscIngot(Elementsdimensionalores instance) {
 		super(instance, 8);

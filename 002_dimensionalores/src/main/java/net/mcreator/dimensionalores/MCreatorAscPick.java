@@ -24,7 +24,7 @@ public class MCreatorAscPick extends Elementsdimensionalores.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("dimensionalores:ascpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAscPick(Elementsdimensionalores instance) {
 		super(instance, 111);
 	}
@@ -55,8 +55,8 @@ public class MCreatorAscPick extends Elementsdimensionalores.ModElement {
 			// Created on each call, so the ingot and pick fields are read only after Forge has
 			// injected them.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAscIngot.block, (int) (1)),
-						new ItemStack(MCreatorAscPick.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAscIngot.item, (int) (1)),
+						new ItemStack(MCreatorAscPick.item, (int) (1))});
 			}
 		}, (int) 1, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos,

@@ -23,7 +23,7 @@ public class MCreatorAscShovel extends Elementsdimensionalores.ModElement {
 	 * Filled by Forge only when this id matches setRegistryName("ascshovel").
 	 */
 	@ObjectHolder("dimensionalores:ascshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAscShovel(Elementsdimensionalores instance) {
 		super(instance, 78);
 	}
@@ -54,8 +54,8 @@ public class MCreatorAscShovel extends Elementsdimensionalores.ModElement {
 			// Evaluated per call, after injection, and lists the shovel itself next to the ingot
 			// as a repair item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAscIngot.block, (int) (1)),
-						new ItemStack(MCreatorAscShovel.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAscIngot.item, (int) (1)),
+						new ItemStack(MCreatorAscShovel.item, (int) (1))});
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos,

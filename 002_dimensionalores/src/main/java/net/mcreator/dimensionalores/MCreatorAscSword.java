@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdimensionalores.ModElement.Tag
 public class MCreatorAscSword extends Elementsdimensionalores.ModElement {
 	@ObjectHolder("dimensionalores:ascsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAscSword(Elementsdimensionalores instance) {
 		super(instance, 104);
 	}
@@ -47,8 +47,8 @@ public class MCreatorAscSword extends Elementsdimensionalores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAscIngot.block, (int) (1)),
-						new ItemStack(MCreatorAscSword.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAscIngot.item, (int) (1)),
+						new ItemStack(MCreatorAscSword.item, (int) (1))});
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {

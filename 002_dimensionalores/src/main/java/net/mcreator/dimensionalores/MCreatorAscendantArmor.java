@@ -58,7 +58,7 @@ public class MCreatorAscendantArmor extends Elementsdimensionalores.ModElement {
 			public Ingredient func_200898_c() {
 				// Only the ingot repairs these pieces. The tools also accept themselves as a
 				// repair item.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAscIngot.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAscIngot.item, (int) (1))});
 			}
 
 			// This method exists only in the client distribution.

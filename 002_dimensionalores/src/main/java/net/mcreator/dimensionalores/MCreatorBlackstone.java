@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdimensionalores.ModElement.Tag
 public class MCreatorBlackstone extends Elementsdimensionalores.ModElement {
 	@ObjectHolder("dimensionalores:blackstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlackstone(Elementsdimensionalores instance) {
 		super(instance, 12);

@@ -66,7 +66,7 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorBlackstone.block, (int) (1)));
+							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -78,7 +78,7 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 			if (Math.random() <= 0.32) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorBlackstone.block, (int) (1)));
+							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -86,7 +86,7 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 			if (Math.random() <= 0.2) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorBlackstone.block, (int) (1)));
+							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -97,7 +97,7 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 			if (Math.random() <= 0.38) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorBlackstone.block, (int) (1)));
+							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -107,14 +107,14 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 			if (Math.random() <= 0.25) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorBlackstone.block, (int) (1)));
+							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() <= 0.1) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorBlackstone.block, (int) (1)));
+								new ItemStack(MCreatorBlackstone.item, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -128,7 +128,7 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 			if (Math.random() <= 0.42) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorBlackstone.block, (int) (1)));
+							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -136,14 +136,14 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorBlackstone.block, (int) (1)));
+							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() <= 0.14) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorBlackstone.block, (int) (1)));
+								new ItemStack(MCreatorBlackstone.item, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -155,7 +155,7 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 		if (Math.random() <= 0.25) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorBlackstone.block, (int) (1)));
+						new ItemStack(MCreatorBlackstone.item, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -14,7 +14,7 @@ public class MCreatorExoAxe extends Elementsdimensionalores.ModElement {
 	 * value Forge injects. It stays null unless "exoaxe" below registers under this id.
 	 */
 	@ObjectHolder("dimensionalores:exoaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorExoAxe(Elementsdimensionalores instance) {
 		super(instance, 38);
@@ -46,7 +46,7 @@ public class MCreatorExoAxe extends Elementsdimensionalores.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read at call time, after injection. The ingredient accepts Exocite
 				// or the axe itself.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.block, (int) (1)), new ItemStack(MCreatorExoAxe.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.item, (int) (1)), new ItemStack(MCreatorExoAxe.item, (int) (1)));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 		}.setRegistryName("exoaxe"));

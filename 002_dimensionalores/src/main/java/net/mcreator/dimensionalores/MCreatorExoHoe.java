@@ -14,7 +14,7 @@ public class MCreatorExoHoe extends Elementsdimensionalores.ModElement {
 	 * not inlined, because null is no compile-time constant.
 	 */
 	@ObjectHolder("dimensionalores:exohoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorExoHoe(Elementsdimensionalores instance) {
 		super(instance, 40);
@@ -46,7 +46,7 @@ public class MCreatorExoHoe extends Elementsdimensionalores.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read at call time, so the injected hoe is seen. Either Exocite or
 				// another Exo hoe is accepted.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.block, (int) (1)), new ItemStack(MCreatorExoHoe.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.item, (int) (1)), new ItemStack(MCreatorExoHoe.item, (int) (1)));
 			}
 		}, 12f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 		}.setRegistryName("exohoe"));

@@ -14,7 +14,7 @@ public class MCreatorExoPick extends Elementsdimensionalores.ModElement {
 	 * not inlined, because null is no compile-time constant.
 	 */
 	@ObjectHolder("dimensionalores:exopick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorExoPick(Elementsdimensionalores instance) {
 		super(instance, 34);
@@ -47,7 +47,7 @@ public class MCreatorExoPick extends Elementsdimensionalores.ModElement {
 				public Ingredient func_200924_f() {
 					// The field is read at call time, so the injected pickaxe is seen. Either
 					// Exocite or another Exo pickaxe is accepted.
-					return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.block, (int) (1)), new ItemStack(MCreatorExoPick.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.item, (int) (1)), new ItemStack(MCreatorExoPick.item, (int) (1)));
 				}
 			}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 			}.setRegistryName("exopick"));

@@ -14,7 +14,7 @@ public class MCreatorExoShovel extends Elementsdimensionalores.ModElement {
 	 * are not inlined, because null is no compile-time constant.
 	 */
 	@ObjectHolder("dimensionalores:exoshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorExoShovel(Elementsdimensionalores instance) {
 		super(instance, 36);
@@ -46,7 +46,7 @@ public class MCreatorExoShovel extends Elementsdimensionalores.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read at call time, so the injected shovel is seen. Either Exocite
 				// or another Exo shovel is accepted.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.block, (int) (1)), new ItemStack(MCreatorExoShovel.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.item, (int) (1)), new ItemStack(MCreatorExoShovel.item, (int) (1)));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 		}.setRegistryName("exoshovel"));

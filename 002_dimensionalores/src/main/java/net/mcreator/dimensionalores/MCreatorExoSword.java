@@ -14,7 +14,7 @@ public class MCreatorExoSword extends Elementsdimensionalores.ModElement {
 	 * are not inlined, because null is no compile-time constant.
 	 */
 	@ObjectHolder("dimensionalores:exosword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorExoSword(Elementsdimensionalores instance) {
 		super(instance, 42);
@@ -47,7 +47,7 @@ public class MCreatorExoSword extends Elementsdimensionalores.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The field is read at call time, so the injected sword is seen.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.block, (int) (1)), new ItemStack(MCreatorExoSword.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.item, (int) (1)), new ItemStack(MCreatorExoSword.item, (int) (1)));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 		}.setRegistryName("exosword"));

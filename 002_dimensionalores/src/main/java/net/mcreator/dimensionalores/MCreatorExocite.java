@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdimensionalores.ModElement.Tag
 public class MCreatorExocite extends Elementsdimensionalores.ModElement {
 	@ObjectHolder("dimensionalores:exocite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorExocite(Elementsdimensionalores instance) {
 		super(instance, 9);

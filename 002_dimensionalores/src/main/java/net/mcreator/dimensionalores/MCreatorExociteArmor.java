@@ -53,7 +53,7 @@ public class MCreatorExociteArmor extends Elementsdimensionalores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorExocite.item, (int) (1)));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from dedicated-server builds, so server-side

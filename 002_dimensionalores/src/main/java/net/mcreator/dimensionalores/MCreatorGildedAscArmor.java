@@ -58,7 +58,7 @@ public class MCreatorGildedAscArmor extends Elementsdimensionalores.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(MCreatorAscIngot.block, (int) (1)));
+						.func_193369_a(new ItemStack(MCreatorAscIngot.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

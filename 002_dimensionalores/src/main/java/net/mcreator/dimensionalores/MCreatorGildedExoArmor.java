@@ -55,10 +55,10 @@ public class MCreatorGildedExoArmor extends Elementsdimensionalores.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// Repairs with MCreatorExocite.block, the same item the exocite ore procedure
+				// Repairs with MCreatorExocite.item, the same item the exocite ore procedure
 				// drops.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(MCreatorExocite.block, (int) (1)));
+						.func_193369_a(new ItemStack(MCreatorExocite.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class MCreatorGildedHypArmor extends Elementsdimensionalores.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.block, (int) (1)));
+						.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

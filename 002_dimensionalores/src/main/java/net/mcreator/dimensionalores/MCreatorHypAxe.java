@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdimensionalores.ModElement.Tag
 public class MCreatorHypAxe extends Elementsdimensionalores.ModElement {
 	@ObjectHolder("dimensionalores:hypaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHypAxe(Elementsdimensionalores instance) {
 		super(instance, 28);
@@ -46,8 +46,8 @@ public class MCreatorHypAxe extends Elementsdimensionalores.ModElement {
 			public Ingredient func_200924_f() {
 				// Both stacks are built on each call, so the holder fields are read at call time
 				// rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.block, (int) (1)),
-						new ItemStack(MCreatorHypAxe.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.item, (int) (1)),
+						new ItemStack(MCreatorHypAxe.item, (int) (1)));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 		}.setRegistryName("hypaxe"));

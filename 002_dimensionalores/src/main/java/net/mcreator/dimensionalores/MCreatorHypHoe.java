@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdimensionalores.ModElement.Tag
 public class MCreatorHypHoe extends Elementsdimensionalores.ModElement {
 	@ObjectHolder("dimensionalores:hyphoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHypHoe(Elementsdimensionalores instance) {
 		super(instance, 30);
@@ -46,7 +46,7 @@ public class MCreatorHypHoe extends Elementsdimensionalores.ModElement {
 			public Ingredient func_200924_f() {
 				// The second stack is the hoe itself. Its holder field is read each time this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.block, (int) (1)), new ItemStack(MCreatorHypHoe.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.item, (int) (1)), new ItemStack(MCreatorHypHoe.item, (int) (1)));
 			}
 		}, 10, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 		}.setRegistryName("hyphoe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdimensionalores.ModElement.Tag
 public class MCreatorHypPick extends Elementsdimensionalores.ModElement {
 	@ObjectHolder("dimensionalores:hyppick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHypPick(Elementsdimensionalores instance) {
 		super(instance, 24);
@@ -46,7 +46,7 @@ public class MCreatorHypPick extends Elementsdimensionalores.ModElement {
 			public Ingredient func_200924_f() {
 				// Both stacks are built per call, so the holder fields are read when called, not
 				// when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.block, (int) (1)), new ItemStack(MCreatorHypPick.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.item, (int) (1)), new ItemStack(MCreatorHypPick.item, (int) (1)));
 			}
 		}, (int) 1, (float) -1.2, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 		}.setRegistryName("hyppick"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdimensionalores.ModElement.Tag
 public class MCreatorHypShovel extends Elementsdimensionalores.ModElement {
 	@ObjectHolder("dimensionalores:hypshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHypShovel(Elementsdimensionalores instance) {
 		super(instance, 26);
@@ -46,7 +46,7 @@ public class MCreatorHypShovel extends Elementsdimensionalores.ModElement {
 			public Ingredient func_200924_f() {
 				// The stacks are created on each call, so the holder values are read at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.block, (int) (1)), new ItemStack(MCreatorHypShovel.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.item, (int) (1)), new ItemStack(MCreatorHypShovel.item, (int) (1)));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 		}.setRegistryName("hypshovel"));

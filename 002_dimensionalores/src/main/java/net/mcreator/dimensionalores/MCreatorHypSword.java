@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdimensionalores.ModElement.Tag
 public class MCreatorHypSword extends Elementsdimensionalores.ModElement {
 	@ObjectHolder("dimensionalores:hypsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHypSword(Elementsdimensionalores instance) {
 		super(instance, 32);
@@ -46,7 +46,7 @@ public class MCreatorHypSword extends Elementsdimensionalores.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder fields are read per call, not when the tier is constructed.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.block, (int) (1)), new ItemStack(MCreatorHypSword.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.item, (int) (1)), new ItemStack(MCreatorHypSword.item, (int) (1)));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 		}.setRegistryName("hypsword"));

@@ -61,7 +61,7 @@ public class MCreatorHypabyssalArmor extends Elementsdimensionalores.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.item, (int) (1)));
 			}
 
 			// Client-only. It must not be reached from server-side code.

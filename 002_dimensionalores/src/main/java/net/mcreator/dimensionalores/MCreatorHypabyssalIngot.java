@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdimensionalores.ModElement.Tag
 public class MCreatorHypabyssalIngot extends Elementsdimensionalores.ModElement {
 	@ObjectHolder("dimensionalores:hypabyssalingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHypabyssalIngot(Elementsdimensionalores instance) {
 		super(instance, 11);

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdimensionalores.ModElement.Tag
 public class MCreatorWhitestone extends Elementsdimensionalores.ModElement {
 	@ObjectHolder("dimensionalores:whitestone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWhitestone(Elementsdimensionalores instance) {
 		super(instance, 13);

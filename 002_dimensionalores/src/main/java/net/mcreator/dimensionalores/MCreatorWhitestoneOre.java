@@ -63,7 +63,7 @@ public class MCreatorWhitestoneOre extends Elementsdimensionalores.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The loot builder is not read, so the drop is always one whitestone whatever the
 			// tool. Extra items come from the procedure.
-			return Collections.singletonList(new ItemStack(MCreatorWhitestone.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorWhitestone.item, (int) (1)));
 		}
 
 		@Override

@@ -50,14 +50,14 @@ class BonusDropTest {
 				procedure("MCreatorNetherEmeraldBlockDestroyedByPlayer", MCreatorNetherEmeraldBlockDestroyedByPlayer::executeProcedure, 6, () -> Items.field_151166_bC, 0, 1, 2, 3, 3),
 				procedure("MCreatorNetherLapisBlockDestroyedByPlayer", MCreatorNetherLapisBlockDestroyedByPlayer::executeProcedure, 4, () -> Items.field_196128_bn, 4, 8, 9, 10, 10),
 				procedure("MCreatorNetherRedstoneBlockDestroyedByPlayer", MCreatorNetherRedstoneBlockDestroyedByPlayer::executeProcedure, 4, () -> Items.field_151137_ax, 0, 1, 2, 3, 3),
-				procedure("MCreatorWhitestoneOreBlockDestroyedByPlayer", MCreatorWhitestoneOreBlockDestroyedByPlayer::executeProcedure, 8, () -> MCreatorWhitestone.block, 2, 3, 4, 5, 5),
+				procedure("MCreatorWhitestoneOreBlockDestroyedByPlayer", MCreatorWhitestoneOreBlockDestroyedByPlayer::executeProcedure, 8, () -> MCreatorWhitestone.item, 2, 3, 4, 5, 5),
 				procedure("MCreatorEndCoalBlockDestroyedByPlayer", MCreatorEndCoalBlockDestroyedByPlayer::executeProcedure, 2, () -> Items.field_151044_h, 0, 1, 2, 3, 3),
 				procedure("MCreatorEndDiamondBlockDestroyedByPlayer", MCreatorEndDiamondBlockDestroyedByPlayer::executeProcedure, 6, () -> Items.field_151045_i, 0, 1, 2, 3, 3),
 				procedure("MCreatorEndEmeraldBlockDestroyedByPlayer", MCreatorEndEmeraldBlockDestroyedByPlayer::executeProcedure, 6, () -> Items.field_151166_bC, 0, 1, 2, 3, 3),
 				procedure("MCreatorEndLapisBlockDestroyedByPlayer", MCreatorEndLapisBlockDestroyedByPlayer::executeProcedure, 4, () -> Items.field_196128_bn, 4, 8, 9, 10, 10),
 				procedure("MCreatorEndRedstoneBlockDestroyedByPlayer", MCreatorEndRedstoneBlockDestroyedByPlayer::executeProcedure, 4, () -> Items.field_151137_ax, 0, 1, 2, 3, 3),
-				procedure("MCreatorExociteOreBlockDestroyedByPlayer", MCreatorExociteOreBlockDestroyedByPlayer::executeProcedure, 10, () -> MCreatorExocite.block, 0, 1, 2, 3, 3),
-				procedure("MCreatorBlackstoneOreBlockDestroyedByPlayer", MCreatorBlackstoneOreBlockDestroyedByPlayer::executeProcedure, 8, () -> MCreatorBlackstone.block, 1, 2, 3, 4, 4));
+				procedure("MCreatorExociteOreBlockDestroyedByPlayer", MCreatorExociteOreBlockDestroyedByPlayer::executeProcedure, 10, () -> MCreatorExocite.item, 0, 1, 2, 3, 3),
+				procedure("MCreatorBlackstoneOreBlockDestroyedByPlayer", MCreatorBlackstoneOreBlockDestroyedByPlayer::executeProcedure, 8, () -> MCreatorBlackstone.item, 1, 2, 3, 4, 4));
 	}
 
 	static HashMap<String, Object> dependencies(Entity entity, World world) {
@@ -72,7 +72,7 @@ class BonusDropTest {
 
 	static PlayerEntity playerWithFortune(World world, int level) {
 		PlayerEntity player = new PlayerEntity(world, 4.5, 5, 6.5);
-		ItemStack pick = new ItemStack(MCreatorHypPick.block, 1);
+		ItemStack pick = new ItemStack(MCreatorHypPick.item, 1);
 		if (level > 0)
 			pick.addEnchantment(Enchantments.field_185308_t, level);
 		player.setHeldItemMainhand(pick);

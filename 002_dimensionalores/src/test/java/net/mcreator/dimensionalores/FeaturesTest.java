@@ -66,7 +66,7 @@ class FeaturesTest {
 		assertEquals(65, items.size());
 		assertTrue(items.containsAll(Arrays.asList("ascingot", "exocite", "hypabyssalingot", "blackstone", "whitestone", "ascaxe", "gildedironarmorboots")));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dimensionalores:whitestoneore")), MCreatorWhitestoneOre.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dimensionalores:ascingot")), MCreatorAscIngot.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dimensionalores:ascingot")), MCreatorAscIngot.item);
 		assertEquals(9, ForgeRegistries.BIOMES.getValues().iterator().next().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size());
 	}
 
@@ -84,7 +84,7 @@ class FeaturesTest {
 				{MCreatorNetherEmerald.block, 3f, 15f, 3, Items.field_151166_bC, 1}, {MCreatorNetherGold.block, 3f, 15f, 2, MCreatorNetherGold.block, 1},
 				{MCreatorNetherIron.block, 3f, 15f, 1, MCreatorNetherIron.block, 1}, {MCreatorNetherLapis.block, 2f, 10f, 1, Items.field_196128_bn, 3},
 				{MCreatorNetherRedstone.block, 3f, 15f, 2, Items.field_151137_ax, 4}, {MCreatorHypabyssalOre.block, 4f, 15f, 3, MCreatorHypabyssalOre.block, 1},
-				{MCreatorWhitestoneOre.block, 5f, 10f, 5, MCreatorWhitestone.block, 1}, {MCreatorEndGold.block, 3f, 15f, 2, MCreatorEndGold.block, 1}};
+				{MCreatorWhitestoneOre.block, 5f, 10f, 5, MCreatorWhitestone.item, 1}, {MCreatorEndGold.block, 3f, 15f, 2, MCreatorEndGold.block, 1}};
 		for (Object[] row : expected) {
 			Block block = (Block) row[0];
 			Block.Properties properties = block.getProperties();
@@ -106,7 +106,7 @@ class FeaturesTest {
 	void aPlayerBreakingAnOreRunsItsProcedure() {
 		Object[][] expected = {{MCreatorNetherCoal.block, 2, Items.field_151044_h}, {MCreatorNetherDiamond.block, 6, Items.field_151045_i},
 				{MCreatorNetherEmerald.block, 6, Items.field_151166_bC}, {MCreatorNetherLapis.block, 4, Items.field_196128_bn},
-				{MCreatorNetherRedstone.block, 4, Items.field_151137_ax}, {MCreatorWhitestoneOre.block, 8, MCreatorWhitestone.block}};
+				{MCreatorNetherRedstone.block, 4, Items.field_151137_ax}, {MCreatorWhitestoneOre.block, 8, MCreatorWhitestone.item}};
 		for (Object[] row : expected) {
 			Block block = (Block) row[0];
 			int bonus = 0;
@@ -202,41 +202,41 @@ class FeaturesTest {
 
 	@Test
 	void ascendantToolsRunTheirProceduresAndKeepTheirTier() {
-		for (Item tool : new Item[]{MCreatorAscAxe.block, MCreatorAscPick.block, MCreatorAscShovel.block}) {
+		for (Item tool : new Item[]{MCreatorAscAxe.item, MCreatorAscPick.item, MCreatorAscShovel.item}) {
 			World world = new World(DimensionType.field_223228_b_, false);
 			assertTrue(tool.func_179218_a(new ItemStack(tool, 1), world, Blocks.field_150348_b.func_176223_P(), new BlockPos(3, 70, -9), null));
 			ExperienceOrbEntity orb = (ExperienceOrbEntity) world.getSpawnedEntities().get(0);
 			assertEquals(Arrays.asList(1, 3.0, 70.0, -9.0), Arrays.asList(orb.getXpValue(), orb.field_70165_t, orb.field_70163_u, orb.field_70161_v));
-			assertTier(tool, 7860, 14f, 8f, 6, 7, MCreatorAscIngot.block);
+			assertTier(tool, 7860, 14f, 8f, 6, 7, MCreatorAscIngot.item);
 		}
 		World world = new World(DimensionType.field_223228_b_, false);
 		LivingEntity mob = new LivingEntity(world, 2.7, 64, -2.7);
-		assertTrue(MCreatorAscSword.block.func_77644_a(new ItemStack(MCreatorAscSword.block, 1), mob, BonusDropTest.playerWithFortune(world, 0)));
+		assertTrue(MCreatorAscSword.item.func_77644_a(new ItemStack(MCreatorAscSword.item, 1), mob, BonusDropTest.playerWithFortune(world, 0)));
 		ExperienceOrbEntity orb = (ExperienceOrbEntity) world.getSpawnedEntities().get(0);
 		assertEquals(Arrays.asList(1, 2.0, 64.0, -2.0), Arrays.asList(orb.getXpValue(), orb.field_70165_t, orb.field_70163_u, orb.field_70161_v));
-		assertTier(MCreatorAscSword.block, 7860, 14f, 13f, 6, 7, MCreatorAscIngot.block);
-		assertTier(MCreatorAscHoe.block, 7860, 14f, 8f, 6, 7, MCreatorAscIngot.block);
+		assertTier(MCreatorAscSword.item, 7860, 14f, 13f, 6, 7, MCreatorAscIngot.item);
+		assertTier(MCreatorAscHoe.item, 7860, 14f, 8f, 6, 7, MCreatorAscIngot.item);
 	}
 
 	@Test
 	void exociteAndHypabyssalToolsKeepTheirTierAndRepairItems() {
-		for (Item tool : new Item[]{MCreatorExoAxe.block, MCreatorExoHoe.block, MCreatorExoPick.block, MCreatorExoShovel.block})
-			assertTier(tool, 4550, 12f, 7f, 5, 4, MCreatorExocite.block);
-		assertTier(MCreatorExoSword.block, 4550, 12f, 10f, 5, 4, MCreatorExocite.block);
-		for (Item tool : new Item[]{MCreatorHypAxe.block, MCreatorHypHoe.block, MCreatorHypPick.block, MCreatorHypShovel.block})
-			assertTier(tool, 2750, 10f, 6f, 4, 3, MCreatorHypabyssalIngot.block);
-		assertTier(MCreatorHypSword.block, 2750, 10f, 9f, 4, 3, MCreatorHypabyssalIngot.block);
+		for (Item tool : new Item[]{MCreatorExoAxe.item, MCreatorExoHoe.item, MCreatorExoPick.item, MCreatorExoShovel.item})
+			assertTier(tool, 4550, 12f, 7f, 5, 4, MCreatorExocite.item);
+		assertTier(MCreatorExoSword.item, 4550, 12f, 10f, 5, 4, MCreatorExocite.item);
+		for (Item tool : new Item[]{MCreatorHypAxe.item, MCreatorHypHoe.item, MCreatorHypPick.item, MCreatorHypShovel.item})
+			assertTier(tool, 2750, 10f, 6f, 4, 3, MCreatorHypabyssalIngot.item);
+		assertTier(MCreatorHypSword.item, 2750, 10f, 9f, 4, 3, MCreatorHypabyssalIngot.item);
 	}
 
 	@Test
 	void armourSetsKeepTheirMaterialAndTextures() {
-		Object[][] sets = {{"ascendantarmor", 50, new int[]{10, 14, 16, 10}, 25, 3f, MCreatorAscIngot.block, "ascendant"},
-				{"exocitearmor", 45, new int[]{8, 11, 13, 8}, 17, 2.8f, MCreatorExocite.block, "exo"},
-				{"hypabyssalarmor", 35, new int[]{6, 8, 10, 6}, 15, 2.4f, MCreatorHypabyssalIngot.block, "hyp"},
-				{"gildedascarmor", 53, new int[]{11, 15, 17, 11}, 30, 3.2f, MCreatorAscIngot.block, "agild_"},
+		Object[][] sets = {{"ascendantarmor", 50, new int[]{10, 14, 16, 10}, 25, 3f, MCreatorAscIngot.item, "ascendant"},
+				{"exocitearmor", 45, new int[]{8, 11, 13, 8}, 17, 2.8f, MCreatorExocite.item, "exo"},
+				{"hypabyssalarmor", 35, new int[]{6, 8, 10, 6}, 15, 2.4f, MCreatorHypabyssalIngot.item, "hyp"},
+				{"gildedascarmor", 53, new int[]{11, 15, 17, 11}, 30, 3.2f, MCreatorAscIngot.item, "agild_"},
 				{"gildeddiamondarmor", 35, new int[]{4, 7, 9, 4}, 17, 2.2f, Items.field_151045_i, "dgild_"},
-				{"gildedexoarmor", 47, new int[]{9, 12, 14, 9}, 21, 2.9f, MCreatorExocite.block, "egild_"},
-				{"gildedhyparmor", 37, new int[]{7, 9, 11, 7}, 19, 2.6f, MCreatorHypabyssalIngot.block, "hgild_"},
+				{"gildedexoarmor", 47, new int[]{9, 12, 14, 9}, 21, 2.9f, MCreatorExocite.item, "egild_"},
+				{"gildedhyparmor", 37, new int[]{7, 9, 11, 7}, 19, 2.6f, MCreatorHypabyssalIngot.item, "hgild_"},
 				{"gildedironarmor", 17, new int[]{3, 6, 7, 3}, 15, 1f, Items.field_151042_j, "igild_"}};
 		String[] pieces = {"boots", "legs", "body", "helmet"};
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
