@@ -50,7 +50,7 @@ public class MCreatorEndCoalBlockDestroyedByPlayer extends dimensionalores.ModEl
         // Every spawn below is guarded by !world.field_72995_K, so it runs on one side only. The
         // XP orb of value 2 spawns whatever the enchantment level is.
         if (!world.field_72995_K)
-            world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) 2));
+            world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
         // The level is read from a one-item copy of the main-hand stack, so the held stack is
         // never changed. A non-living entity gets an empty stack, and so level 0 and no extra
         // drops.
@@ -61,7 +61,7 @@ public class MCreatorEndCoalBlockDestroyedByPlayer extends dimensionalores.ModEl
                 stack.func_190920_e(1);
                 return stack;
             }
-        }.stack()) == (int) 1 && Math.random() <= 0.5 && !world.field_72995_K) {
+        }.stack()) == 1 && Math.random() <= 0.5 && !world.field_72995_K) {
             EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
@@ -75,7 +75,7 @@ public class MCreatorEndCoalBlockDestroyedByPlayer extends dimensionalores.ModEl
                 stack.func_190920_e(1);
                 return stack;
             }
-        }.stack()) == (int) 2) {
+        }.stack()) == 2) {
             if (Math.random() <= 0.5 && !world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
                 entityToSpawn.func_174867_a(10);
@@ -94,7 +94,7 @@ public class MCreatorEndCoalBlockDestroyedByPlayer extends dimensionalores.ModEl
                 stack.func_190920_e(1);
                 return stack;
             }
-        }.stack()) == (int) 3) {
+        }.stack()) == 3) {
             if (Math.random() <= 0.5 && !world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
                 entityToSpawn.func_174867_a(10);

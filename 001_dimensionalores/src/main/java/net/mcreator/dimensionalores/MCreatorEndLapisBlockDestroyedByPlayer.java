@@ -57,7 +57,7 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends dimensionalores.ModE
 		// The experience orb is not random. It is built with the value 4 on every break where the
 		// flag is false.
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) 4));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 4));
 		}
 		// Each else-if draws a fresh Math.random(), so the real chances compound. 4 items: 0.1. 3
 		// items: 0.9*0.12 = 0.108. 2 items: 0.9*0.88*0.15 = 0.1188. 1 item: 0.9*0.88*0.85*0.2 =

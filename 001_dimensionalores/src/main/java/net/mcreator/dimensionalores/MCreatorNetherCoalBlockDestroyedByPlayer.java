@@ -49,7 +49,7 @@ public class MCreatorNetherCoalBlockDestroyedByPlayer extends dimensionalores.Mo
 		World world = (World) dependencies.get("world");
 		// The 2-point orb and every coal drop spawn only when the world is not client-side.
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) 2));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 		// Extra coal drops depend on the Fortune level of the held item
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (new Object() {
 			// Copies the main-hand stack, using the empty stack for entities that are not living,
@@ -57,12 +57,12 @@ public class MCreatorNetherCoalBlockDestroyedByPlayer extends dimensionalores.Mo
 			ItemStack stack() {
 				ItemStack stack = ((((entity) instanceof EntityLivingBase) ? ((EntityLivingBase) (entity)).func_184614_ca()
 						: ItemStack.field_190927_a)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack())) == 1 && Math.random() <= 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151044_h, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1), (int) 0));
 				// Adds a 10-tick pickup delay before the dropped coal can be collected.
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
@@ -74,13 +74,13 @@ public class MCreatorNetherCoalBlockDestroyedByPlayer extends dimensionalores.Mo
 			ItemStack stack() {
 				ItemStack stack = ((((entity) instanceof EntityLivingBase) ? ((EntityLivingBase) (entity)).func_184614_ca()
 						: ItemStack.field_190927_a)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack())) == 2) {
 			if (Math.random() <= 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(Items.field_151044_h, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
@@ -88,7 +88,7 @@ public class MCreatorNetherCoalBlockDestroyedByPlayer extends dimensionalores.Mo
 			}
 			if (Math.random() <= 0.25) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(Items.field_151044_h, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
@@ -101,13 +101,13 @@ public class MCreatorNetherCoalBlockDestroyedByPlayer extends dimensionalores.Mo
 			ItemStack stack() {
 				ItemStack stack = ((((entity) instanceof EntityLivingBase) ? ((EntityLivingBase) (entity)).func_184614_ca()
 						: ItemStack.field_190927_a)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack())) == 3) {
 			if (Math.random() <= 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(Items.field_151044_h, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
@@ -115,14 +115,14 @@ public class MCreatorNetherCoalBlockDestroyedByPlayer extends dimensionalores.Mo
 			}
 			if (Math.random() <= 0.25) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(Items.field_151044_h, (int) (1), (int) 0));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (Math.random() <= 0.1) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 								new ItemStack(Items.field_151044_h, (int) (1), (int) 0));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);

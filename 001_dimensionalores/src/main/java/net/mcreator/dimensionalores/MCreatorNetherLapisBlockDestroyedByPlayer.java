@@ -59,7 +59,7 @@ public class MCreatorNetherLapisBlockDestroyedByPlayer extends dimensionalores.M
 		// The orb of value 4 is not random. Every break where field_72995_K is false yields it,
 		// whatever the dye rolls give.
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (4)));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 4));
 		// Extra drops are dye with metadata 4 (lapis lazuli)
 		if (Math.random() < 0.1) {
 			// Each else-if draws a fresh Math.random(), so the tiers are not flat 10/12/15/20%
@@ -148,7 +148,7 @@ public class MCreatorNetherLapisBlockDestroyedByPlayer extends dimensionalores.M
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack())) == (int) (1)) {
+		}.stack())) == 1) {
 			// Level 1 reuses the base roll's thresholds and counts. It adds another mean of about
 			// 1.10 dye, roughly doubling the unenchanted yield.
 			if (Math.random() < 0.1) {
@@ -225,7 +225,7 @@ public class MCreatorNetherLapisBlockDestroyedByPlayer extends dimensionalores.M
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack())) == (int) (2)) {
+		}.stack())) == 2) {
 			// Level 2 tiers work out to 5 dye at 0.11, 4 at 0.89*0.13=0.1157, 3 at
 			// 0.7743*0.16=0.1239, 2 at 0.1366, and none at about 0.514. That is a mean of about
 			// 1.66 extra dye.
@@ -327,7 +327,7 @@ public class MCreatorNetherLapisBlockDestroyedByPlayer extends dimensionalores.M
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack())) == (int) (3)) {
+		}.stack())) == 3) {
 			// Level 3 keeps level 2's thresholds but drops 6, 5, 4 and then 2. That gives a mean
 			// of about 2.01 extra dye, or roughly 3.1 per break with the base roll.
 			if (Math.random() < 0.11) {

@@ -58,7 +58,7 @@ public class MCreatorAscPick extends Elementsdimensionalores.ModElement {
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAscIngot.item, (int) (1)),
 						new ItemStack(MCreatorAscPick.item, (int) (1))});
 			}
-		}, (int) 1, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
+		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos,
 					LivingEntity entityliving) {
 				// Super runs first, and its result passes through unchanged after the procedure.

@@ -36,7 +36,7 @@ public class MCreatorAscPickBlockDestroyedWithTool extends Elementsdimensionalor
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (1)));
+			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 1));
 		}
 	}
 }

@@ -62,10 +62,10 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 		// none of the four tiers, which leaves only the final roll. Math.random() returns a value
 		// in [0,1), so "<= p" succeeds with probability p.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == (float) 1) {
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -73,11 +73,11 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 			}
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == (float) 2) {
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 			// At level 2 the expected extra drop is 0.32 + 0.2 = 0.52 blocks.
 			if (Math.random() <= 0.32) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -85,7 +85,7 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 			}
 			if (Math.random() <= 0.2) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -93,10 +93,10 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 			}
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == (float) 3) {
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 			if (Math.random() <= 0.38) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -106,14 +106,14 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 			// Level 3 therefore totals 0.38 + 0.25 + 0.025 = 0.655.
 			if (Math.random() <= 0.25) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() <= 0.1) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(MCreatorBlackstone.item, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -124,10 +124,10 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 		// Every level above 3 shares this tier, giving 0.42 + 0.3 + 0.3 × 0.14 = 0.762 expected
 		// blocks.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) > (float) 3) {
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) > 3) {
 			if (Math.random() <= 0.42) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -135,14 +135,14 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 			}
 			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(MCreatorBlackstone.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() <= 0.14) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(MCreatorBlackstone.item, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -154,7 +154,7 @@ public class MCreatorBlackstoneOreBlockDestroyedByPlayer extends Elementsdimensi
 		// and level 0 averages 0.25.
 		if (Math.random() <= 0.25) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 						new ItemStack(MCreatorBlackstone.item, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);

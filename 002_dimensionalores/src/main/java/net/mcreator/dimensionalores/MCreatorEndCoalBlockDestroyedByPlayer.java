@@ -57,14 +57,14 @@ public class MCreatorEndCoalBlockDestroyedByPlayer extends Elementsdimensionalor
 		World world = (World) dependencies.get("world");
 		// The orb is worth 2 experience and spawns at any enchantment level, including 0.
 		if (!world.field_72995_K)
-			world.func_217376_c(new ExperienceOrbEntity(world, (int) x, (int) y, (int) z, (int) (2)));
+			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 2));
 		// Extra drops depend on the Fortune level of the item held in the main hand
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1
 				&& Math.random() <= 0.5) {
 			// Tier 1 is matched exactly and gives one extra coal at about a 50% chance. Level 0
 			// matches no tier, so only the orb drops.
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151044_h, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -74,7 +74,7 @@ public class MCreatorEndCoalBlockDestroyedByPlayer extends Elementsdimensionalor
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 			if (Math.random() <= 0.5) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151044_h, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -82,7 +82,7 @@ public class MCreatorEndCoalBlockDestroyedByPlayer extends Elementsdimensionalor
 			// The two rolls are independent. Expected extra coal at level 2 is 0.5 + 0.25 = 0.75.
 			if (Math.random() <= 0.25) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151044_h, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -91,14 +91,14 @@ public class MCreatorEndCoalBlockDestroyedByPlayer extends Elementsdimensionalor
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 			if (Math.random() <= 0.5) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151044_h, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.25) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151044_h, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -106,7 +106,7 @@ public class MCreatorEndCoalBlockDestroyedByPlayer extends Elementsdimensionalor
 				// 2.5% of the time. Expected at level 3 is 0.5 + 0.25 + 0.025 = 0.775.
 				if (Math.random() <= 0.1) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151044_h, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -117,20 +117,20 @@ public class MCreatorEndCoalBlockDestroyedByPlayer extends Elementsdimensionalor
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) > 3) {
 			if (Math.random() <= 0.6) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151044_h, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.3) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151044_h, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() <= 0.15) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151044_h, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}

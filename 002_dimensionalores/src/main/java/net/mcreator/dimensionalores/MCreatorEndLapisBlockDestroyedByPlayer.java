@@ -61,7 +61,7 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 		if (!world.field_72995_K) {
 			// The orb is not random; it is added on every call that passes the dependency checks,
 			// before any item roll. Its last constructor argument is 4.
-			world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) 4));
+			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 4));
 		}
 		// This is the base cascade. Each Math.random() is a fresh draw, and a tier is tried only
 		// when every earlier one failed, so the chances multiply. That gives 4 items at 0.1, 3
@@ -73,7 +73,7 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 				// Four separate one-item entities are spawned here, not one stack of four.
 				// Changing a count means adding or removing a whole guarded block, not editing the
 				// ItemStack size.
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 						new ItemStack(Items.field_196128_bn, (int) (1)));
 				// Every item spawned in this method gets func_174867_a(10). All copies use the
 				// same value, so drops from every tier behave alike.
@@ -81,19 +81,19 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 						new ItemStack(Items.field_196128_bn, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 						new ItemStack(Items.field_196128_bn, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 						new ItemStack(Items.field_196128_bn, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
@@ -103,19 +103,19 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 			// = 0.108, not 0.12.
 			if (Math.random() < 0.12) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
@@ -123,13 +123,13 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 			} else {
 				if (Math.random() < 0.15) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
@@ -137,7 +137,7 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 				} else {
 					if (Math.random() < 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
@@ -159,25 +159,25 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 			// expected yield.
 			if (Math.random() < 0.1) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
@@ -185,19 +185,19 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 			} else {
 				if (Math.random() < 0.12) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
@@ -205,13 +205,13 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 				} else {
 					if (Math.random() < 0.15) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
@@ -219,7 +219,7 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 					} else {
 						if (Math.random() < 0.2) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 										new ItemStack(Items.field_196128_bn, (int) (1)));
 								entityToSpawn.func_174867_a((int) 10);
 								world.func_217376_c(entityToSpawn);
@@ -238,31 +238,31 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))) == 2) {
 			if (Math.random() < 0.11) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
@@ -270,25 +270,25 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 			} else {
 				if (Math.random() < 0.13) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
@@ -296,19 +296,19 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 				} else {
 					if (Math.random() < 0.16) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
@@ -316,13 +316,13 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 					} else {
 						if (Math.random() < 0.21) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 										new ItemStack(Items.field_196128_bn, (int) (1)));
 								entityToSpawn.func_174867_a((int) 10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 										new ItemStack(Items.field_196128_bn, (int) (1)));
 								entityToSpawn.func_174867_a((int) 10);
 								world.func_217376_c(entityToSpawn);
@@ -340,37 +340,37 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))) == 3) {
 			if (Math.random() < 0.11) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
@@ -378,31 +378,31 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 			} else {
 				if (Math.random() < 0.13) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
@@ -410,25 +410,25 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 				} else {
 					if (Math.random() < 0.16) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
@@ -436,13 +436,13 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 					} else {
 						if (Math.random() < 0.21) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 										new ItemStack(Items.field_196128_bn, (int) (1)));
 								entityToSpawn.func_174867_a((int) 10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 										new ItemStack(Items.field_196128_bn, (int) (1)));
 								entityToSpawn.func_174867_a((int) 10);
 								world.func_217376_c(entityToSpawn);
@@ -461,37 +461,37 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))) > 3) {
 			if (Math.random() < 0.15) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_196128_bn, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
@@ -499,31 +499,31 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 			} else {
 				if (Math.random() < 0.2) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_196128_bn, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
@@ -531,25 +531,25 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 				} else {
 					if (Math.random() < 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 									new ItemStack(Items.field_196128_bn, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
@@ -557,13 +557,13 @@ public class MCreatorEndLapisBlockDestroyedByPlayer extends Elementsdimensionalo
 					} else {
 						if (Math.random() < 0.29) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 										new ItemStack(Items.field_196128_bn, (int) (1)));
 								entityToSpawn.func_174867_a((int) 10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 										new ItemStack(Items.field_196128_bn, (int) (1)));
 								entityToSpawn.func_174867_a((int) 10);
 								world.func_217376_c(entityToSpawn);

@@ -56,7 +56,7 @@ public class MCreatorEndRedstoneBlockDestroyedByPlayer extends Elementsdimension
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 4));
+			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 4));
 		}
 		// The level is recomputed for each check. The tests ==1, ==2, ==3 and >3 are disjoint, so
 		// at most one branch runs, and 0 or below adds nothing. A non-living entity is checked

@@ -52,7 +52,7 @@ public class MCreatorExociteOreBlockDestroyedByPlayer extends Elementsdimensiona
 		// Entities are added only when the world is not remote, and the same guard repeats before
 		// every drop below. The 10-point orb is given at every enchantment level, including none.
 		if (!world.field_72995_K)
-			world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, 10));
+			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 10));
 		// Bonus drops depend on the enchantment level of the main-hand item
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
@@ -60,7 +60,7 @@ public class MCreatorExociteOreBlockDestroyedByPlayer extends Elementsdimensiona
 			// Level 1 makes a single 20% roll for one extra block. Level 0, or a non-living entity
 			// falling back to the empty stack, gets no bonus.
 			if ((Math.random() <= 0.2) && (!world.field_72995_K)) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorExocite.item, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorExocite.item, (int) (1)));
 				// The dropped block cannot be picked up for 10 ticks.
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -71,12 +71,12 @@ public class MCreatorExociteOreBlockDestroyedByPlayer extends Elementsdimensiona
 			// Level 2 makes two independent rolls at 21% and 10%, giving 0 to 2 extra blocks and
 			// an expected 0.31.
 			if ((Math.random() <= 0.21) && (!world.field_72995_K)) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorExocite.item, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorExocite.item, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((Math.random() <= 0.1) && (!world.field_72995_K)) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorExocite.item, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorExocite.item, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -84,7 +84,7 @@ public class MCreatorExociteOreBlockDestroyedByPlayer extends Elementsdimensiona
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a) == 3) {
 			if ((Math.random() <= 0.23) && (!world.field_72995_K)) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorExocite.item, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorExocite.item, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -92,12 +92,12 @@ public class MCreatorExociteOreBlockDestroyedByPlayer extends Elementsdimensiona
 			// = 0.6%. Level 3 yields up to 3 extra, an expected 0.356.
 			if (Math.random() <= 0.12) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorExocite.item, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorExocite.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() <= 0.05) && (!world.field_72995_K)) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorExocite.item, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorExocite.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -106,7 +106,7 @@ public class MCreatorExociteOreBlockDestroyedByPlayer extends Elementsdimensiona
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a) > 3) {
 			if ((Math.random() <= 0.27) && (!world.field_72995_K)) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorExocite.item, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorExocite.item, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -114,12 +114,12 @@ public class MCreatorExociteOreBlockDestroyedByPlayer extends Elementsdimensiona
 			// 1.35% for both. Every level above 3 lands here, with an expected 0.4335 extra.
 			if (Math.random() <= 0.15) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorExocite.item, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorExocite.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() <= 0.09) && (!world.field_72995_K)) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorExocite.item, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorExocite.item, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -48,7 +48,7 @@ public class MCreatorHypPick extends Elementsdimensionalores.ModElement {
 				// when the tier is made.
 				return Ingredient.func_193369_a(new ItemStack(MCreatorHypabyssalIngot.item, (int) (1)), new ItemStack(MCreatorHypPick.item, (int) (1)));
 			}
-		}, (int) 1, (float) -1.2, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
+		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorPomarfTab.tab)) {
 		}.setRegistryName("hyppick"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorHypabyssalOreBlockDestroyedByPlayer extends Elementsdimensi
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = entity.field_70170_p;
 		if (!world.field_72995_K) {
-			world.func_217376_c(new ExperienceOrbEntity(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (int) (6)));
+			world.func_217376_c(new ExperienceOrbEntity(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 6));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class MCreatorNetherCoalBlockDestroyedByPlayer extends Elementsdimensiona
 		// Every spawn is gated on world.field_72995_K being false; when it is true this method
 		// spawns nothing. Experience is fixed at 2 at any enchantment level.
 		if (!world.field_72995_K) {
-			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (2)));
+			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 2));
 		}
 		// A non-living entity falls back to ItemStack.field_190927_a. The level is read again for
 		// each tier, and the tier tests are disjoint, so at most one tier runs per break.

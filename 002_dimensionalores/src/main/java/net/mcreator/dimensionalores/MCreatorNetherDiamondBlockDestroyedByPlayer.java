@@ -54,7 +54,7 @@ public class MCreatorNetherDiamondBlockDestroyedByPlayer extends Elementsdimensi
 		World world = (World) dependencies.get("world");
 		// All spawns need world.field_72995_K to be false; otherwise nothing is spawned.
 		if (!world.field_72995_K) {
-			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 		}
 		// A non-living entity falls back to ItemStack.field_190927_a. Levels 1, 2, 3 and above 3
 		// are disjoint and cover every positive level, so exactly one tier runs when the level is

@@ -56,7 +56,7 @@ public class MCreatorNetherEmeraldBlockDestroyedByPlayer extends Elementsdimensi
 		// Six experience is spawned on every call, whatever the tool, and only where
 		// world.field_72995_K is false.
 		if (!world.field_72995_K) {
-			world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (6)));
+			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 		}
 		// The enchantment level is read again for each branch. Non-living entities are checked
 		// against ItemStack.field_190927_a. Level 0 matches no branch and adds nothing. The random
@@ -66,7 +66,7 @@ public class MCreatorNetherEmeraldBlockDestroyedByPlayer extends Elementsdimensi
 			// At level 1 this adds one item 30% of the time, on top of the single loot drop.
 			if ((Math.random() <= 0.3)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_151166_bC, (int) (1)));
 					// Every spawned item gets the same func_174867_a value of 10.
 					entityToSpawn.func_174867_a(10);
@@ -80,7 +80,7 @@ public class MCreatorNetherEmeraldBlockDestroyedByPlayer extends Elementsdimensi
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2) {
 			if ((Math.random() <= 0.32)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_151166_bC, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -88,7 +88,7 @@ public class MCreatorNetherEmeraldBlockDestroyedByPlayer extends Elementsdimensi
 			}
 			if ((Math.random() <= 0.2)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_151166_bC, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -99,7 +99,7 @@ public class MCreatorNetherEmeraldBlockDestroyedByPlayer extends Elementsdimensi
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3) {
 			if ((Math.random() <= 0.38)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_151166_bC, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -109,14 +109,14 @@ public class MCreatorNetherEmeraldBlockDestroyedByPlayer extends Elementsdimensi
 			// of the time. Expected extras are 0.38 + 0.25 + 0.025 = 0.655.
 			if ((Math.random() <= 0.25)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_151166_bC, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() <= 0.1)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_151166_bC, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -130,7 +130,7 @@ public class MCreatorNetherEmeraldBlockDestroyedByPlayer extends Elementsdimensi
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) > 3) {
 			if ((Math.random() <= 0.47)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_151166_bC, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -138,14 +138,14 @@ public class MCreatorNetherEmeraldBlockDestroyedByPlayer extends Elementsdimensi
 			}
 			if ((Math.random() <= 0.29)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(Items.field_151166_bC, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() <= 0.14)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 								new ItemStack(Items.field_151166_bC, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);

@@ -61,7 +61,7 @@ public class MCreatorNetherLapisBlockDestroyedByPlayer extends Elementsdimension
 		if (!world.field_72995_K) {
 			// The int coordinates widen to doubles, so the orb and every item appear at the
 			// block's lower corner, not its centre. The orb is always created with 4 as its value.
-			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 4));
+			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 4));
 		}
 		// Base roll, which runs whatever the held item is. Each else-if calls Math.random() again,
 		// so its threshold applies only after the earlier draws failed. The real odds are 4 items

@@ -120,8 +120,8 @@ public class MCreatorNetherRedstone extends Elementsdimensionalores.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 16),
-							Placement.field_215028_n, new CountRangeConfig((int) 1, (int) 1, (int) 1, 255)));
+					}), block.func_176223_P(), 16),
+							Placement.field_215028_n, new CountRangeConfig(1, 1, 1, 255)));
 		}
 	}
 }

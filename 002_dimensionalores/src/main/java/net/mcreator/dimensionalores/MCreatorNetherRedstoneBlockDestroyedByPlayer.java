@@ -55,7 +55,7 @@ public class MCreatorNetherRedstoneBlockDestroyedByPlayer extends Elementsdimens
 		// Every spawn is gated on this flag, so the procedure may be called from anywhere and adds
 		// entities only where the flag is false.
 		if (!world.field_72995_K)
-			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 4));
+			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 4));
 		// The level comes from the main-hand item. A non-living entity counts as an empty stack,
 		// so its level is 0 and no bonus branch fires. Only one level branch can match. Expected
 		// extra items on top of the four from the drop list are 0.33 at level 1, 0.58 at level 2,

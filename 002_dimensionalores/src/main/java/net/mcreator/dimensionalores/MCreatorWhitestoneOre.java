@@ -111,8 +111,8 @@ public class MCreatorWhitestoneOre extends Elementsdimensionalores.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 3),
-							Placement.field_215028_n, new CountRangeConfig((int) 1, (int) 1, (int) 1, 255)));
+					}), block.func_176223_P(), 3),
+							Placement.field_215028_n, new CountRangeConfig(1, 1, 1, 255)));
 		}
 	}
 }

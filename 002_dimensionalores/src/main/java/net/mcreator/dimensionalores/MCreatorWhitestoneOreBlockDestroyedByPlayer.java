@@ -52,7 +52,7 @@ public class MCreatorWhitestoneOreBlockDestroyedByPlayer extends Elementsdimensi
 		World world = (World) dependencies.get("world");
 		// Each spawn checks this flag, so entities are added only on calls where it is false.
 		if (!world.field_72995_K)
-			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 8));
+			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 8));
 		// This roll and the last one ignore enchantment. They are two independent 0.25 chances,
 		// giving 0.5 extra items expected even with a bare hand.
 		if (((Math.random()) <= 0.25)) {
