@@ -68,28 +68,24 @@ public class MCreatorNetherLapisBlockDestroyedByPlayer extends dimensionalores.M
 			if (!world.field_72995_K) {
 				// Each dye is its own entity holding a stack of 1 with metadata 4, so a tier of n
 				// dye spawns n separate items.
-				ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
 				// The int coordinates widen to doubles, so drops appear at the block's minimum
 				// corner with no 0.5 offset.
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -97,40 +93,34 @@ public class MCreatorNetherLapisBlockDestroyedByPlayer extends dimensionalores.M
 			// The flag is rechecked for every item. When it is true, the random draws still happen
 			// but nothing spawns.
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() < 0.15) {
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() < 0.2) {
 			if (!world.field_72995_K) {
-				ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -153,65 +143,55 @@ public class MCreatorNetherLapisBlockDestroyedByPlayer extends dimensionalores.M
 			// 1.10 dye, roughly doubling the unenchanted yield.
 			if (Math.random() < 0.1) {
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() < 0.12) {
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() < 0.15) {
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -231,89 +211,75 @@ public class MCreatorNetherLapisBlockDestroyedByPlayer extends dimensionalores.M
 			// 1.66 extra dye.
 			if (Math.random() < 0.11) {
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() < 0.13) {
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() < 0.16) {
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() < 0.21) {
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -332,107 +298,90 @@ public class MCreatorNetherLapisBlockDestroyedByPlayer extends dimensionalores.M
 			// of about 2.01 extra dye, or roughly 3.1 per break with the base roll.
 			if (Math.random() < 0.11) {
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() < 0.13) {
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() < 0.16) {
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (Math.random() < 0.21) {
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 4);
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, _setstack);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
